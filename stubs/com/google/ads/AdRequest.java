@@ -1,0 +1,5 @@
+// Stands in for AdMob.
+package com.google.ads;
+
+public class AdRequest {
+}
