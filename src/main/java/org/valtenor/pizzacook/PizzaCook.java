@@ -28,8 +28,7 @@ public class PizzaCook extends Cocos2dxActivity{
         AdView adView = new AdView(this, AdSize.BANNER, "ADMOB_PUBLISHER_ID");
         framelayout.addView(adView);
         adView.setGravity(Gravity.TOP|Gravity.CENTER_HORIZONTAL);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
         // Static reference read by appbrain(); each later onCreate replaces it.
         mActivity = this;
         AppBrain.initApp(this);
